@@ -42,7 +42,7 @@ public class Coins$frame0 extends ModuleBody {
     this.lambda$Fn57 = new ModuleMethod(this, 8, (Object) null, 0);
   }
 
-  Object xAtMostA() throws Throwable {
+  Object xInTopLeft() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$x;
     // If x is still a Package, an "Unbound Variable" error naming Lit191 is raised before any
@@ -51,7 +51,7 @@ public class Coins$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit194, "<=");
   }
 
-  Object yAtMostA() throws Throwable {
+  Object yInTopLeft() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$y;
     // The y checks name Lit192 in their error, while the x checks name Lit191. Keep each pair
@@ -59,7 +59,7 @@ public class Coins$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit195, "<=");
   }
 
-  Object xAtLeastB() throws Throwable {
+  Object xInTopRight() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$x;
     // The bound is one property minus another. For example, with 320 and 20 the bound is 300, so
@@ -67,34 +67,34 @@ public class Coins$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit84), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit198, "-")), Coins.Lit199, ">=");
   }
 
-  Object yAtMostB() throws Throwable {
+  Object yInTopRight() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$y;
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit200, "<=");
   }
 
-  Object xAtMostC() throws Throwable {
+  Object xInBottomLeft() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$x;
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit202, "<=");
   }
 
-  Object yAtLeastD() throws Throwable {
+  Object yInBottomLeft() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$y;
-    // This has the same subtraction shape as xAtLeastB, but uses Lit82 instead of Lit84 as the key
-    // of the first property.
+    // This has the same subtraction shape as xInTopRight, but uses Lit82 instead of Lit84 as the
+    // key of the first property.
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit82), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit203, "-")), Coins.Lit204, ">=");
   }
 
-  Object xAtLeastE() throws Throwable {
+  Object xInBottomRight() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$x;
-    // The bound is computed exactly as in xAtLeastB. Only the trailing literal arguments differ.
+    // The bound is computed exactly as in xInTopRight. Only the trailing literal arguments differ.
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit84), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit206, "-")), Coins.Lit207, ">=");
   }
 
-  Object yAtLeastF() throws Throwable {
+  Object yInBottomRight() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$y;
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit82), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit208, "-")), Coins.Lit209, ">=");
@@ -105,21 +105,21 @@ public class Coins$frame0 extends ModuleBody {
     // Selectors outside 1 to 8 go to ModuleBody, which handles anything this frame does not own.
     switch (moduleMethod.selector) {
       case 1:
-        return xAtMostA();
+        return xInTopLeft();
       case 2:
-        return yAtMostA();
+        return yInTopLeft();
       case 3:
-        return xAtLeastB();
+        return xInTopRight();
       case 4:
-        return yAtMostB();
+        return yInTopRight();
       case 5:
-        return xAtMostC();
+        return xInBottomLeft();
       case 6:
-        return yAtLeastD();
+        return yInBottomLeft();
       case 7:
-        return xAtLeastE();
+        return xInBottomRight();
       case 8:
-        return yAtLeastF();
+        return yInBottomRight();
       default:
         return super.apply0(moduleMethod);
     }

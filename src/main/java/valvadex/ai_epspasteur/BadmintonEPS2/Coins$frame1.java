@@ -41,7 +41,7 @@ public class Coins$frame1 extends ModuleBody {
     this.lambda$Fn67 = new ModuleMethod(this, 16, (Object) null, 0);
   }
 
-  Object xAtMostG() throws Throwable {
+  Object xInTopLeft() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$x;
     // An x that is still a Package raises "Unbound Variable" naming Lit191 before the comparison.
@@ -49,7 +49,7 @@ public class Coins$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit237, "<=");
   }
 
-  Object yAtMostH() throws Throwable {
+  Object yInTopLeft() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$y;
     // The y checks report Lit192 rather than Lit191 when unbound. Swapping the two would name the
@@ -57,7 +57,7 @@ public class Coins$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit238, "<=");
   }
 
-  Object xAtLeastI() throws Throwable {
+  Object xInTopRight() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$x;
     // The bound is one property minus another, both read on every call. For example, 480 minus 30
@@ -65,34 +65,34 @@ public class Coins$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit84), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit240, "-")), Coins.Lit241, ">=");
   }
 
-  Object yAtMostJ() throws Throwable {
+  Object yInTopRight() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$y;
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit242, "<=");
   }
 
-  Object xAtMostK() throws Throwable {
+  Object xInBottomLeft() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object obj = this.$x;
     return runtime.callYailPrimitive(numLEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit244, "<=");
   }
 
-  Object yAtLeastL() throws Throwable {
+  Object yInBottomLeft() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$y;
-    // This follows the xAtLeastI pattern but takes Lit82 in place of Lit84 as the key of the first
-    // property.
+    // This follows the xInTopRight pattern but takes Lit82 in place of Lit84 as the key of the
+    // first property.
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit82), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit245, "-")), Coins.Lit246, ">=");
   }
 
-  Object xAtLeastM() throws Throwable {
+  Object xInBottomRight() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$x;
-    // The bound is identical to xAtLeastI's. Only the trailing literal arguments differ.
+    // The bound is identical to xInTopRight's. Only the trailing literal arguments differ.
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit191), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit84), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit248, "-")), Coins.Lit249, ">=");
   }
 
-  Object yAtLeastN() throws Throwable {
+  Object yInBottomRight() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj = this.$y;
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit82), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit250, "-")), Coins.Lit251, ">=");
@@ -103,21 +103,21 @@ public class Coins$frame1 extends ModuleBody {
     // Any selector other than 9 to 16 is passed on to ModuleBody.
     switch (moduleMethod.selector) {
       case 9:
-        return xAtMostG();
+        return xInTopLeft();
       case 10:
-        return yAtMostH();
+        return yInTopLeft();
       case 11:
-        return xAtLeastI();
+        return xInTopRight();
       case 12:
-        return yAtMostJ();
+        return yInTopRight();
       case 13:
-        return xAtMostK();
+        return xInBottomLeft();
       case 14:
-        return yAtLeastL();
+        return yInBottomLeft();
       case 15:
-        return xAtLeastM();
+        return xInBottomRight();
       case 16:
-        return yAtLeastN();
+        return yInBottomRight();
       default:
         return super.apply0(moduleMethod);
     }
