@@ -32,14 +32,14 @@ public class Coins$frame0 extends ModuleBody {
     // Selectors 1 to 8 each tie a field to one case in apply0 and one in match0, so a change here
     // must be made in both switches too. The last argument 0 means none of these lambdas take
     // arguments.
-    this.lambda$Fn50 = new ModuleMethod(this, 1, (Object) null, 0);
-    this.lambda$Fn51 = new ModuleMethod(this, 2, (Object) null, 0);
-    this.lambda$Fn52 = new ModuleMethod(this, 3, (Object) null, 0);
-    this.lambda$Fn53 = new ModuleMethod(this, 4, (Object) null, 0);
-    this.lambda$Fn54 = new ModuleMethod(this, 5, (Object) null, 0);
-    this.lambda$Fn55 = new ModuleMethod(this, 6, (Object) null, 0);
-    this.lambda$Fn56 = new ModuleMethod(this, 7, (Object) null, 0);
-    this.lambda$Fn57 = new ModuleMethod(this, 8, (Object) null, 0);
+    this.lambda$Fn50 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn51 = new ModuleMethod(this, 2, null, 0);
+    this.lambda$Fn52 = new ModuleMethod(this, 3, null, 0);
+    this.lambda$Fn53 = new ModuleMethod(this, 4, null, 0);
+    this.lambda$Fn54 = new ModuleMethod(this, 5, null, 0);
+    this.lambda$Fn55 = new ModuleMethod(this, 6, null, 0);
+    this.lambda$Fn56 = new ModuleMethod(this, 7, null, 0);
+    this.lambda$Fn57 = new ModuleMethod(this, 8, null, 0);
   }
 
   Object xInTopLeft() throws Throwable {

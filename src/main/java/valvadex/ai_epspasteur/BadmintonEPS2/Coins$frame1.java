@@ -31,14 +31,14 @@ public class Coins$frame1 extends ModuleBody {
   public Coins$frame1() {
     // Selectors 9 to 16 pick up where frame0's 1 to 8 stop. Each one must keep matching its case
     // in apply0 and match0, and the last argument 0 means every lambda here takes no arguments.
-    this.lambda$Fn60 = new ModuleMethod(this, 9, (Object) null, 0);
-    this.lambda$Fn61 = new ModuleMethod(this, 10, (Object) null, 0);
-    this.lambda$Fn62 = new ModuleMethod(this, 11, (Object) null, 0);
-    this.lambda$Fn63 = new ModuleMethod(this, 12, (Object) null, 0);
-    this.lambda$Fn64 = new ModuleMethod(this, 13, (Object) null, 0);
-    this.lambda$Fn65 = new ModuleMethod(this, 14, (Object) null, 0);
-    this.lambda$Fn66 = new ModuleMethod(this, 15, (Object) null, 0);
-    this.lambda$Fn67 = new ModuleMethod(this, 16, (Object) null, 0);
+    this.lambda$Fn60 = new ModuleMethod(this, 9, null, 0);
+    this.lambda$Fn61 = new ModuleMethod(this, 10, null, 0);
+    this.lambda$Fn62 = new ModuleMethod(this, 11, null, 0);
+    this.lambda$Fn63 = new ModuleMethod(this, 12, null, 0);
+    this.lambda$Fn64 = new ModuleMethod(this, 13, null, 0);
+    this.lambda$Fn65 = new ModuleMethod(this, 14, null, 0);
+    this.lambda$Fn66 = new ModuleMethod(this, 15, null, 0);
+    this.lambda$Fn67 = new ModuleMethod(this, 16, null, 0);
   }
 
   Object xInTopLeft() throws Throwable {
