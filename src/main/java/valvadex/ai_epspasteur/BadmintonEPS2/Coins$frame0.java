@@ -100,7 +100,7 @@ public class Coins$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit82), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit208, "-")), Coins.Lit209, ">=");
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selectors outside 1 to 8 go to ModuleBody, which handles anything this frame does not own.
     switch (moduleMethod.selector) {
@@ -125,7 +125,7 @@ public class Coins$frame0 extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:

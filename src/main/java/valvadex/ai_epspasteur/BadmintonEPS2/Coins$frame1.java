@@ -98,7 +98,7 @@ public class Coins$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit192), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit81, Coins.Lit82), runtime.get$Mnproperty.apply2(Coins.Lit103, Coins.Lit104)), Coins.Lit250, "-")), Coins.Lit251, ">=");
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Any selector other than 9 to 16 is passed on to ModuleBody.
     switch (moduleMethod.selector) {
@@ -123,7 +123,7 @@ public class Coins$frame1 extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9:
